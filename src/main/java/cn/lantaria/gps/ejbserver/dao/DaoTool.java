@@ -11,6 +11,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
@@ -20,9 +21,6 @@ import javax.ejb.Stateless;
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
 import javax.persistence.Query;
-
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 @Stateless
 public class DaoTool implements DaoToolRemote {
@@ -76,9 +74,10 @@ public class DaoTool implements DaoToolRemote {
 
 	public List findByProperty(String table, String propertyName, Object value) {
 		String queryString = "from " + table + " as model where model."
-				+ propertyName + "= ?";
+				+ propertyName + "= ?1";
 		@SuppressWarnings("unused")
-		List list = em.createQuery(queryString).getResultList();
+		List list = em.createQuery(queryString).setParameter(1, value)
+				.getResultList();
 		return list;
 	}
 
@@ -121,7 +120,7 @@ public class DaoTool implements DaoToolRemote {
 	}
 
 	public int getSQLCount(String hql) {
-		return ((Long) em.createNativeQuery(hql).getSingleResult()).intValue();
+		return ((Number) em.createNativeQuery(hql).getSingleResult()).intValue();
 	}
 
 	public int getnewCount(String hql) {
@@ -145,7 +144,7 @@ public class DaoTool implements DaoToolRemote {
 			if (v instanceof Integer) {
 				return (Integer) v;
 			}
-			return v != null ? ((Long) v).intValue() : 0;
+			return v != null ? ((Number) v).intValue() : 0;
 		}
 	}
 
@@ -168,7 +167,7 @@ public class DaoTool implements DaoToolRemote {
 	public void deleteAll(Collection c) {
 		Iterator it = c.iterator();
 		while (it.hasNext()) {
-			em.remove(it.next());
+			em.remove(em.merge(it.next()));
 		}
 
 	}
@@ -401,7 +400,7 @@ public class DaoTool implements DaoToolRemote {
 			InputStream in = new FileInputStream(fileName);
 			byte[] bytes = new byte[in.available()];
 			in.read(bytes);
-			strBase64 = new BASE64Encoder().encode(bytes);
+			strBase64 = Base64.getMimeEncoder().encodeToString(bytes);
 			in.close();
 		} catch (FileNotFoundException fe) {
 			fe.printStackTrace();
@@ -414,7 +413,7 @@ public class DaoTool implements DaoToolRemote {
 	public void base64ToIo(String strBase64, String fileName) throws IOException {
 		String string = strBase64;
 		try {
-			byte[] bytes = new BASE64Decoder().decodeBuffer(string);
+			byte[] bytes = Base64.getMimeDecoder().decode(string);
 			ByteArrayInputStream in = new ByteArrayInputStream(bytes);
 			byte[] buffer = new byte[1024];
 			FileOutputStream out = new FileOutputStream(fileName);

@@ -1,0 +1,53 @@
+package cn.lantaria.gps.util;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+/**
+ * 解压更新包
+ */
+public class ZipManager {
+
+	/**
+	 * 把压缩文件 sourceZip 的每一项解压到文件夹 outFileName 下, 已有的文件被替换
+	 */
+	public void releaseZipToFile(String sourceZip, String outFileName)
+			throws IOException {
+		ZipFile zipFile = new ZipFile(sourceZip);
+		try {
+			Enumeration<? extends ZipEntry> entries = zipFile.entries();
+			while (entries.hasMoreElements()) {
+				ZipEntry entry = entries.nextElement();
+				File out = new File(outFileName, entry.getName());
+				if (entry.isDirectory()) {
+					out.mkdirs();
+					continue;
+				}
+				out.getParentFile().mkdirs();
+				InputStream in = zipFile.getInputStream(entry);
+				OutputStream os = new FileOutputStream(out);
+				byte[] buffer = new byte[1024];
+				int byteread = 0;
+				while ((byteread = in.read(buffer)) != -1) {
+					os.write(buffer, 0, byteread);
+				}
+				os.close();
+				in.close();
+			}
+		} finally {
+			zipFile.close();
+		}
+	}
+
+	public static String DateToString_yyyy_MM_dd_HH_mm_ss(Date date) {
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date);
+	}
+}
