@@ -2,15 +2,26 @@ package cn.lantaria.gps.ejbserver.dao;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Properties;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.ejb.embeddable.EJBContainer;
 import javax.naming.Context;
@@ -18,13 +29,18 @@ import javax.naming.InitialContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import cn.lantaria.gps.model.Appreg;
 import cn.lantaria.gps.model.Client;
 import cn.lantaria.gps.model.Group;
 import cn.lantaria.gps.model.RoleRight;
 import cn.lantaria.gps.model.Vehicle;
+import cn.lantaria.gps.util.Etask;
+
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * The jobs of DaoToolRemote, called in the in-process OpenEJB container over the H2 stand-in.
@@ -206,5 +222,70 @@ public class DaoToolTest {
 	@Test
 	public void version() {
 		assertEquals(110902, dao.getVersion());
+	}
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/** an update package of two files, one in a sub-folder, in base64 as DaoTool.ioToBase64 makes it */
+	String updatePackage() throws IOException {
+		File zip = tmp.newFile("package.zip");
+		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
+		out.putNextEntry(new ZipEntry("a.txt"));
+		out.write("A".getBytes());
+		out.putNextEntry(new ZipEntry("sub/b.txt"));
+		out.write("B".getBytes());
+		out.close();
+		return DaoTool.ioToBase64(zip.getPath());
+	}
+
+	static void assertUnpacked(File folder) throws IOException {
+		assertEquals("A", new String(Files.readAllBytes(new File(folder, "a.txt").toPath())));
+		assertEquals("B", new String(Files.readAllBytes(new File(folder, "sub/b.txt").toPath())));
+	}
+
+	@Test
+	public void sendFileUnpacksIntoTheFolderOrTheSubFolderNamedByPath1AndPath2() throws IOException {
+		String bt = updatePackage();
+		File root = tmp.newFolder("soft");
+		assertTrue(dao.sendFile(bt, null, "pkg", null, "upd", null, null, root.getPath()));
+		assertUnpacked(new File(root, "upd"));
+		File deploy = new File(root, "GpsServer_1/Deploy_main");
+		deploy.mkdirs();
+		assertTrue(dao.sendFile(bt, null, "pkg", null, "upd", "gpsserver", "deploy", root.getPath()));
+		assertUnpacked(new File(deploy, "upd"));
+		assertFalse(dao.sendFile(bt, null, "pkg", null, "upd", "nothing", null, root.getPath()));
+	}
+
+	@Test
+	public void sendFileEjbUnpacksUnderTheEnvironmentFolder() throws IOException {
+		String bt = updatePackage();
+		File folder = new File(System.getenv("LANTARIA_PATH") + "/ejb");
+		folder.mkdirs();
+		assertTrue(dao.sendFile_EJB(bt, folder, "/ejb", "LANTARIA_PATH"));
+		assertUnpacked(new File(folder, "deploy"));
+		assertFalse(dao.sendFile_EJB(bt, folder, "/ejb", "LANTARIA_NOT_SET"));
+	}
+
+	@Test
+	public void versionReportReachesTheUrl() throws Exception {
+		final List<String> queries = new ArrayList<String>();
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/", exchange -> {
+			queries.add(exchange.getRequestURI().getQuery());
+			exchange.sendResponseHeaders(200, -1);
+			exchange.close();
+		});
+		server.start();
+		try {
+			String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/report";
+			dao.setUrl(url);
+			assertEquals(url, dao.getUrl());
+			new Etask(new LinkedList<Integer>(Arrays.asList(110902))).run();
+			assertEquals(Arrays.asList("version=110902"), queries);
+		} finally {
+			dao.setUrl(null);
+			server.stop(0);
+		}
 	}
 }
