@@ -26,8 +26,7 @@ public class Etask extends TimerTask {
 			try {
 				InputStream in = new URL(url + "?version=" + version)
 						.openStream();
-				while (in.read() != -1) {
-				}
+				in.readAllBytes();
 				in.close();
 			} catch (Exception e) {
 				e.printStackTrace();

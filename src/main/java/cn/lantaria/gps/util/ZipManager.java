@@ -1,10 +1,10 @@
 package cn.lantaria.gps.util;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Enumeration;
@@ -33,13 +33,7 @@ public class ZipManager {
 				}
 				out.getParentFile().mkdirs();
 				InputStream in = zipFile.getInputStream(entry);
-				OutputStream os = new FileOutputStream(out);
-				byte[] buffer = new byte[1024];
-				int byteread = 0;
-				while ((byteread = in.read(buffer)) != -1) {
-					os.write(buffer, 0, byteread);
-				}
-				os.close();
+				Files.copy(in, out.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				in.close();
 			}
 		} finally {
