@@ -30,9 +30,9 @@ public class PositionLast implements Serializable {
     @Column(name = "接收时间", length = 32, nullable = true, insertable = false)
     private Date acceptDate;
 
-    @Column(name = "经度", length = 32, nullable = true, insertable = false)
+    @Column(name = "纬度", length = 32, nullable = true, insertable = false)
     private Float lat;
-    @Column(name = "纬度", length = 32, nullable = false, insertable = false)
+    @Column(name = "经度", length = 32, nullable = false, insertable = false)
     private Float lng;
 
     @Column(name = "高度", length = 32, nullable = false, insertable = false)

@@ -23,11 +23,9 @@ public class Etask extends TimerTask {
 			return;
 		}
 		for (Integer version : list) {
-			try {
-				InputStream in = new URL(url + "?version=" + version)
-						.openStream();
+			try (InputStream in = new URL(url + "?version=" + version)
+					.openStream()) {
 				in.readAllBytes();
-				in.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

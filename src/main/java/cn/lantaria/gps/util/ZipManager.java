@@ -17,7 +17,8 @@ import java.util.zip.ZipFile;
 public class ZipManager {
 
 	/**
-	 * 把压缩文件 sourceZip 的每一项解压到文件夹 outFileName 下, 已有的文件被替换
+	 * 把压缩文件 sourceZip 的每一项解压到文件夹 outFileName 下, 已有的文件被替换;
+	 * 路径落在 outFileName 之外的项抛出 IOException
 	 */
 	public void releaseZipToFile(String sourceZip, String outFileName)
 			throws IOException {
@@ -27,6 +28,10 @@ public class ZipManager {
 			while (entries.hasMoreElements()) {
 				ZipEntry entry = entries.nextElement();
 				File out = new File(outFileName, entry.getName());
+				if (!out.getCanonicalFile().toPath().startsWith(
+						new File(outFileName).getCanonicalFile().toPath())) {
+					throw new IOException("不在文件夹 " + outFileName + " 内: " + entry.getName());
+				}
 				if (entry.isDirectory()) {
 					out.mkdirs();
 					continue;

@@ -332,6 +332,7 @@ public class DaoTool implements DaoToolRemote {
 			base64ToIo(bt, temp);
 		} catch (IOException e1) {
 			e1.printStackTrace();
+			return false;
 		}
 		file = new File(temp);
 		if (file == null) {
@@ -396,12 +397,10 @@ public class DaoTool implements DaoToolRemote {
 
 	public static String ioToBase64(String fileName) throws IOException {
 		String strBase64 = null;
-		try {
-			InputStream in = new FileInputStream(fileName);
+		try (InputStream in = new FileInputStream(fileName)) {
 			byte[] bytes = new byte[in.available()];
 			in.read(bytes);
 			strBase64 = Base64.getMimeEncoder().encodeToString(bytes);
-			in.close();
 		} catch (FileNotFoundException fe) {
 			fe.printStackTrace();
 		} catch (IOException ioe) {
@@ -416,16 +415,17 @@ public class DaoTool implements DaoToolRemote {
 			byte[] bytes = Base64.getMimeDecoder().decode(string);
 			ByteArrayInputStream in = new ByteArrayInputStream(bytes);
 			byte[] buffer = new byte[1024];
-			FileOutputStream out = new FileOutputStream(fileName);
-			int bytesum = 0;
-			int byteread = 0;
-			while ((byteread = in.read(buffer)) != -1) {
-				bytesum += byteread;
-				out.write(buffer, 0, byteread);
+			try (FileOutputStream out = new FileOutputStream(fileName)) {
+				int bytesum = 0;
+				int byteread = 0;
+				while ((byteread = in.read(buffer)) != -1) {
+					bytesum += byteread;
+					out.write(buffer, 0, byteread);
+				}
 			}
-			out.close();
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+			throw ioe;
 		}
 	}
 

@@ -36,6 +36,7 @@ import org.junit.rules.TemporaryFolder;
 import cn.lantaria.gps.model.Appreg;
 import cn.lantaria.gps.model.Client;
 import cn.lantaria.gps.model.Group;
+import cn.lantaria.gps.model.PositionLast;
 import cn.lantaria.gps.model.RoleRight;
 import cn.lantaria.gps.model.Vehicle;
 import cn.lantaria.gps.util.Etask;
@@ -137,6 +138,10 @@ public class DaoToolTest {
 		dao.save(client(500, "k"));
 		assertEquals("k", ((Client) dao.get(Client.class, 500)).getCompyname());
 		assertNull(dao.get(Client.class, 599));
+		dao.doSql("insert into Position_Last (vehicleId, 经度, 纬度) values (500, 113.25, 22.5)");
+		PositionLast last = (PositionLast) dao.get(PositionLast.class, 500);
+		assertEquals(22.5f, last.getLat(), 0f);
+		assertEquals(113.25f, last.getLng(), 0f);
 	}
 
 	@Test
