@@ -184,40 +184,36 @@ public class DaoTool implements DaoToolRemote {
 	}
 
 	public void proce(String proceName, Object[] param) {
-		Object[] values = param;
-		String proceName_ = proceName;
 		String p = "";
-		if (values != null) {
-			for (int i = 0; i < values.length; i++) {
+		if (param != null) {
+			for (int i = 0; i < param.length; i++) {
 				p = p + ",?";
 			}
 		}
 		p = p.replaceFirst(",", "");
-		Query query = em.createNativeQuery("{Call " + proceName_ + "(" + p
+		Query query = em.createNativeQuery("{Call " + proceName + "(" + p
 				+ ")}");
-		if (values != null) {
-			for (int i = 0; i < values.length; i++) {
-				query.setParameter(i + 1, values[i]);
+		if (param != null) {
+			for (int i = 0; i < param.length; i++) {
+				query.setParameter(i + 1, param[i]);
 			}
 		}
 		query.executeUpdate();
 	}
 
 	public List proceFind(String proceName, Object[] param) {
-		Object[] values = param;
-		String proceName_ = proceName;
 		String p = "";
-		if (values != null) {
-			for (int i = 0; i < values.length; i++) {
+		if (param != null) {
+			for (int i = 0; i < param.length; i++) {
 				p = p + ",?";
 			}
 		}
 		p = p.replaceFirst(",", "");
-		Query query = em.createNativeQuery("{Call " + proceName_ + "(" + p
+		Query query = em.createNativeQuery("{Call " + proceName + "(" + p
 				+ ")}");
-		if (values != null) {
-			for (int i = 0; i < values.length; i++) {
-				query.setParameter(i + 1, values[i]);
+		if (param != null) {
+			for (int i = 0; i < param.length; i++) {
+				query.setParameter(i + 1, param[i]);
 			}
 		}
 		return query.getResultList();
@@ -410,16 +406,13 @@ public class DaoTool implements DaoToolRemote {
 	}
 
 	public void base64ToIo(String strBase64, String fileName) throws IOException {
-		String string = strBase64;
 		try {
-			byte[] bytes = Base64.getMimeDecoder().decode(string);
+			byte[] bytes = Base64.getMimeDecoder().decode(strBase64);
 			ByteArrayInputStream in = new ByteArrayInputStream(bytes);
 			byte[] buffer = new byte[1024];
 			try (FileOutputStream out = new FileOutputStream(fileName)) {
-				int bytesum = 0;
 				int byteread = 0;
 				while ((byteread = in.read(buffer)) != -1) {
-					bytesum += byteread;
 					out.write(buffer, 0, byteread);
 				}
 			}
