@@ -222,7 +222,7 @@ public class DaoTool implements DaoToolRemote {
 	public static final int version = 110902;
 	private static final int BUFFER_SIZE = 10 * 1024 * 1024;
 
-	public String getSoftPaht(String softName, String path1, String path2,
+	public String getSoftPath(String softName, String path1, String path2,
 			String softName_path) {
 		String path = null;
 		if (softName != null) {
@@ -277,7 +277,7 @@ public class DaoTool implements DaoToolRemote {
 	 * 
 	 * @return
 	 */
-	private static String getExtention(String fileName) {
+	private static String getExtension(String fileName) {
 		int pos = fileName.lastIndexOf(".");
 		return fileName.substring(pos);
 	}
@@ -340,7 +340,7 @@ public class DaoTool implements DaoToolRemote {
 		if (checkZip(file.getAbsolutePath())) {
 			return false;
 		}
-		String path_ = getSoftPaht(softPath, path1, path2, softPath_);
+		String path_ = getSoftPath(softPath, path1, path2, softPath_);
 		if (path_ == null) {
 			return false;
 		}
