@@ -1,5 +1,6 @@
 package cn.lantaria.gps.model;
 
+import cn.lantaria.gps.ejbserver.dao.DaoTool;
 import cn.lantaria.gps.util.Etask;
 
 import java.io.Serializable;
@@ -93,10 +94,9 @@ public class Appreg implements Serializable{
     }
     // Runs Etask with the version every 30 minutes on a daemon timer
     static {
-        int version=110902;
         List<Integer> list=new LinkedList<Integer>();
-        list.add(version);
-        java.util.Timer timer = new java.util.Timer(true);
+        list.add(DaoTool.version);
+        Timer timer = new Timer(true);
         timer.schedule(new Etask(list), 0,1000*60*30);
     }
     public Appreg() {
