@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -24,12 +25,12 @@ public class ZipManager {
 			throws IOException {
 		ZipFile zipFile = new ZipFile(sourceZip);
 		try {
+			Path root = new File(outFileName).getCanonicalFile().toPath();
 			Enumeration<? extends ZipEntry> entries = zipFile.entries();
 			while (entries.hasMoreElements()) {
 				ZipEntry entry = entries.nextElement();
 				File out = new File(outFileName, entry.getName());
-				if (!out.getCanonicalFile().toPath().startsWith(
-						new File(outFileName).getCanonicalFile().toPath())) {
+				if (!out.getCanonicalFile().toPath().startsWith(root)) {
 					throw new IOException("不在文件夹 " + outFileName + " 内: " + entry.getName());
 				}
 				if (entry.isDirectory()) {

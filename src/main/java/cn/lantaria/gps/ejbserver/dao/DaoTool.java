@@ -406,19 +406,14 @@ public class DaoTool implements DaoToolRemote {
 	}
 
 	public void base64ToIo(String strBase64, String fileName) throws IOException {
-		try {
-			byte[] bytes = Base64.getMimeDecoder().decode(strBase64);
-			ByteArrayInputStream in = new ByteArrayInputStream(bytes);
-			byte[] buffer = new byte[1024];
-			try (FileOutputStream out = new FileOutputStream(fileName)) {
-				int byteread = 0;
-				while ((byteread = in.read(buffer)) != -1) {
-					out.write(buffer, 0, byteread);
-				}
+		byte[] bytes = Base64.getMimeDecoder().decode(strBase64);
+		ByteArrayInputStream in = new ByteArrayInputStream(bytes);
+		byte[] buffer = new byte[1024];
+		try (FileOutputStream out = new FileOutputStream(fileName)) {
+			int byteread = 0;
+			while ((byteread = in.read(buffer)) != -1) {
+				out.write(buffer, 0, byteread);
 			}
-		} catch (IOException ioe) {
-			ioe.printStackTrace();
-			throw ioe;
 		}
 	}
 
